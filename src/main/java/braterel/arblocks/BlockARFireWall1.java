@@ -1,0 +1,197 @@
+package braterel.arblocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.asd;
+import unnamed.asm;
+import unnamed.lr;
+import unnamed.mn;
+import unnamed.mr;
+import unnamed.ms;
+import unnamed.of;
+import unnamed.ux;
+import unnamed.yd;
+
+public class BlockARFireWall1 extends aqw {
+
+	@SideOnly(Side.CLIENT)
+	public mr Top;	
+	@SideOnly(Side.CLIENT)
+	public mr Front;
+
+	public BlockARFireWall1(int par1, ajz par2Material) {
+		super(par1, ajz.e);
+	}
+    
+	@Override
+	public void a(abv par1World, int par2, int par3, int par4)
+	{
+	    super.a(par1World, par2, par3, par4);
+	    // Runs after the parent call, so the neighbour-based facing is written last.
+	    setDefaultDirection(par1World, par2, par3, par4);
+	}	
+	
+	// Picks a facing from the opaque neighbours and stores it as metadata
+	private void setDefaultDirection(abv par1World, int par2, int par3, int par4)
+	{
+	    // Nothing is stored when par1World.I is true.
+	    if (!par1World.I)
+	    {
+	        int northId = par1World.a(par2, par3, par4 - 1);
+	        int southId = par1World.a(par2, par3, par4 + 1);
+	        int westId = par1World.a(par2 - 1, par3, par4);
+	        int eastId = par1World.a(par2 + 1, par3, par4);
+	        // Default is 3. The checks run in order and later matches win, so an east/west pattern
+	        // overrides a north/south one.
+	        byte direction = 3;
+
+	        if (aqw.t[northId] && !aqw.t[southId])
+	        {
+	            direction = 3;
+	        }
+
+	        if (aqw.t[southId] && !aqw.t[northId])
+	        {
+	            direction = 2;
+	        }
+
+	        if (aqw.t[westId] && !aqw.t[eastId])
+	        {
+	            direction = 5;
+	        }
+
+	        if (aqw.t[eastId] && !aqw.t[westId])
+	        {
+	            direction = 4;
+	        }
+
+	        // Uses flag 2, the same flag as onBlockPlacedBy.
+	        par1World.b(par2, par3, par4, direction, 2);
+	    }
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public mr a(int par1, int par2)
+    {
+    	// Faces 0 and 1 use Top, the face equal to the metadata uses Front, and every other face
+    	// uses cW.
+    	return par1 == 1 ? Top : (par1 == 0 ? Top : (par1 != par2 ? this.cW : Front));
+    }	
+	
+    @SideOnly(Side.CLIENT)
+    public void a(ms par1IconRegister)
+    {
+        this.cW = par1IconRegister.a("braterel:BlockARAmethystWall");
+        this.Front = par1IconRegister.a("braterel:BlockARFireWall");
+        this.Top = par1IconRegister.a("braterel:BlockARFireWall");
+    }    
+    
+
+
+	// Spawns smoke and flame particles on the front face
+	@SideOnly(Side.CLIENT)
+	public void b(abv par1World, int par2, int par3, int par4, Random par5Random) {
+		// The stored facing decides which side the particles appear on.
+		int meta = par1World.h(par2, par3, par4);
+		float x = par2 + 0.5F;
+		// Height is random within the lowest 6/16 of the block.
+		float y = par3 + 0.0F + par5Random.nextFloat() * 6.0F / 16.0F;
+		float z = par4 + 0.5F;
+		// 0.52 is just past the half-width of 0.5, so particles start slightly outside the face
+		// instead of inside the block.
+		float offset = 0.52F;
+		// Sideways offset along the face, ranging from -0.3 to 0.3.
+		float spread = par5Random.nextFloat() * 0.6F - 0.3F;
+
+		// Metadata outside 2..5 spawns no particles.
+		if (meta == 4) {
+			par1World.a("smoke", x - offset, y, z + spread, 0.0D, 0.0D,
+					0.0D);
+			par1World.a("flame", x - offset, y, z + spread, 0.0D, 0.0D,
+					0.0D);
+		} else if (meta == 5) {
+			par1World.a("smoke", x + offset, y, z + spread, 0.0D, 0.0D,
+					0.0D);
+			par1World.a("flame", x + offset, y, z + spread, 0.0D, 0.0D,
+					0.0D);
+		} else if (meta == 2) {
+			par1World.a("smoke", x + spread, y, z - offset, 0.0D, 0.0D,
+					0.0D);
+			par1World.a("flame", x + spread, y, z - offset, 0.0D, 0.0D,
+					0.0D);
+		} else if (meta == 3) {
+			par1World.a("smoke", x + spread, y, z + offset, 0.0D, 0.0D,
+					0.0D);
+			par1World.a("flame", x + spread, y, z + offset, 0.0D, 0.0D,
+					0.0D);
+		}
+	}
+	
+    /**
+     * Returns a new instance of a block's tile entity class. Called on placing the block.
+     */
+    public asm createNewTileEntity(abv par1World)
+    {
+        return new asd();
+    }    
+    
+    public void onBlockPlacedBy(abv par1World, int par2, int par3, int par4, of par5EntityLiving, yd par6ItemStack)
+    {
+        // Quarter of the placer's yaw
+        int facing = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
+
+        // Facing 0, 1, 2 and 3 become metadata 2, 5, 3 and 4, matching the sides used for
+        // particles.
+        if (facing == 0)
+        {
+        	par1World.b(par2, par3, par4, 2, 2);
+        }
+
+        if (facing == 1)
+        {
+        	par1World.b(par2, par3, par4, 5, 2);
+        }
+
+        if (facing == 2)
+        {
+        	par1World.b(par2, par3, par4, 3, 2);
+        }
+
+        if (facing == 3)
+        {
+        	par1World.b(par2, par3, par4, 4, 2);
+        }
+        
+        if (par6ItemStack.u())
+        {
+        }
+    }    
+
+    /**
+     * If this returns true, then comparators facing away from this block
+     * will use the value from getComparatorInputOverride instead of the actual
+     * redstone signal strength.
+     */
+    public boolean q_()
+    {
+        return true;
+    }	
+	
+    public int b_(abv par1World, int par2, int par3, int par4, int par5)
+    {
+        return ux.b((mn)par1World.r(par2, par3, par4));
+    }	
+    
+    @SideOnly(Side.CLIENT)
+    public int d(abv par1World, int par2, int par3, int par4)
+    {
+    	return aqw.aG.cF;
+    }    
+
+}

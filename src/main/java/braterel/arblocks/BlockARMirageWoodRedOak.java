@@ -1,0 +1,74 @@
+package braterel.arblocks;
+
+import java.util.Random;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aon;
+import unnamed.aqw;
+import unnamed.asu;
+import unnamed.ms;
+import unnamed.nm;
+
+public class BlockARMirageWoodRedOak extends aon
+{
+public BlockARMirageWoodRedOak(int par1, ajz par2Material, String par3Str, boolean par4)
+{
+// The superclass takes the string before the material.
+super(par1,par3Str,par2Material,par4);
+}
+
+public void a(ms par1IconRegister)
+{
+this.cW = par1IconRegister.a("braterel:BlockARWoodRedOak");
+}
+
+/**
+ * Plays the mirage door sound when an entity touches the block.
+ */
+public void a(abv par1World, int i, int j, int k, nm par5Entity)
+{   
+ 
+// This block plays a different sound resource from the stone and metal walls, at the same volume
+// and pitch.
+par1World.a(i, j, k, "BrateRel:mirage.csdoor", 0.3F, 1.0F);
+}
+
+  public boolean c()
+  {
+    return false;
+  }
+
+
+/**
+ * Empty and never called.
+ */
+private void playSoundEffect(String sfx, float vol, int par3)
+{  
+}
+
+
+public asu b(abv world, int x, int y, int z) {
+ return null;
+}
+
+public int d() {
+ return 0;
+}
+
+public boolean b() {
+ return false;
+}
+
+public int a(int meta, Random random, int fortune)
+{
+    // The dropped id is always aqw.y.cF, whatever the metadata or fortune.
+    return aqw.y.cF;
+}
+
+protected boolean r_()
+{
+    return true;
+}
+
+}

@@ -1,0 +1,79 @@
+package braterel.blocks;
+
+import java.util.Random;
+
+import unnamed.abv;
+import unnamed.ajz;
+import unnamed.aqw;
+import unnamed.asu;
+import unnamed.ms;
+
+/**
+ * This will add the MirageClay Block.
+ *
+ */
+
+public class BlockMirageClay extends aqw {
+
+	//Constructor
+	public BlockMirageClay(int id, ajz material) {
+		super(id, material);
+
+	}
+	
+	//Registers the block texture
+	@Override
+	public void a(ms iconRegister) {
+			this.cW = iconRegister.a("braterel:BlockMirageClay");
+		
+	}
+	
+	public void onEntityCollidedWithBlock(abv world, int x, int y, int z)
+    {
+        // Adding 0.5F to each coordinate targets the block centre rather than its corner.
+        world.a(x + 0.5F, y + 0.5F, z + 0.5F, "dsdoor", 0.5F, 0.0F, false);
+    }
+	
+	@Override
+    public boolean c() 
+    {
+		//Makes Mirage or any other blocks transparent to Mirage blocks
+        return false;
+    }
+    
+	//No tile entity
+	@Override
+	public asu b(abv world, int x, int y, int z)
+	{
+		return null;
+	}
+    
+	@Override
+    public int d() 
+    {
+		//What render type this block is
+		return 0;
+	}
+    
+	@Override
+    public boolean b()
+    {
+		//If you render this block, will it have any effects as a normal block or not.
+        return false;
+    }
+
+	//Droped item
+	@Override
+    public int a(int metadata, Random random, int fortune) 
+	{
+        // Drops the same value no matter what metadata, random or fortune are passed.
+        return aqw.y.cF;
+    }
+	
+	//Allows silk touch harvesting
+	@Override
+    protected boolean r_() 
+    {
+        return true;
+    }
+}
