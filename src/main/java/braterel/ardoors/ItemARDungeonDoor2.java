@@ -30,8 +30,14 @@ public class ItemARDungeonDoor2 extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoor2Wood");
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoor2Iron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoor2Wood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoor2Iron");
+        }
     }
 
     /**

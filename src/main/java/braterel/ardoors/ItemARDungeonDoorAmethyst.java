@@ -30,8 +30,14 @@ public class ItemARDungeonDoorAmethyst extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoorAmethystWood");
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoorAmethystIron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoorAmethystWood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoorAmethystIron");
+        }
     }
 
     /**

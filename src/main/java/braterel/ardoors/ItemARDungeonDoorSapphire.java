@@ -30,8 +30,14 @@ public class ItemARDungeonDoorSapphire extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoorSapphireWood");
-        this.cz = par1IconRegister.a("braterel:ARDungeonDoorSapphireIron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoorSapphireWood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonDoorSapphireIron");
+        }
     }
 
     /**

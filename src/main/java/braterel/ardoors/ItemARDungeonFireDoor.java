@@ -30,8 +30,14 @@ public class ItemARDungeonFireDoor extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARDungeonFireDoorWood");
-        this.cz = par1IconRegister.a("braterel:ARDungeonFireDoorIron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonFireDoorWood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonFireDoorIron");
+        }
     }
 
     /**

@@ -30,8 +30,14 @@ public class ItemARDungeonLevel4Door extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARDungeonLevel4DoorWood");
-        this.cz = par1IconRegister.a("braterel:ARDungeonLevel4DoorIron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonLevel4DoorWood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARDungeonLevel4DoorIron");
+        }
     }
 
     /**

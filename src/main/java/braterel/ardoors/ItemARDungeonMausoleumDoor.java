@@ -30,8 +30,14 @@ public class ItemARDungeonMausoleumDoor extends yb
 
     public void a(ms par1IconRegister)
     {
-        this.cz = par1IconRegister.a("braterel:ARMausoleumDoorWood");
-        this.cz = par1IconRegister.a("braterel:ARMausoleumDoorIron");
+        if (this.doorMaterial == ajz.d)
+        {
+            this.cz = par1IconRegister.a("braterel:ARMausoleumDoorWood");
+        }
+        else
+        {
+            this.cz = par1IconRegister.a("braterel:ARMausoleumDoorIron");
+        }
     }
 
     /**

@@ -1,0 +1,11 @@
+package braterel.ardoors;
+
+import unnamed.ajz;
+
+public class BlockARCamoDungeonDoor2 extends BlockARDoor
+{
+	public BlockARCamoDungeonDoor2(int par1, ajz par2Material)
+	{
+		super(par1, par2Material, "BrateRel:mirage.dsdoor");
+	}
+}

@@ -1,0 +1,6 @@
+package braterel.client;
+
+import braterel.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+}
