@@ -240,24 +240,11 @@ public class abv
     /** The strongest redstone power that reaches the block from its neighbours. */
     public int D(int x, int y, int z)
     {
-        int power = 0;
-        for (int side = 0; side < 6; side++)
-        {
-            int[] n = offset(x, y, z, side);
-            aqw block = aqw.s[a(n[0], n[1], n[2])];
-            if (block != null)
-            {
-                power = Math.max(power, block.b(this, n[0], n[1], n[2], side ^ 1));
-            }
-            if (u(n[0], n[1], n[2]))
-            {
-                power = Math.max(power, strongPowerInto(n[0], n[1], n[2]));
-            }
-        }
-        return power;
+        return power(x, y, z, false);
     }
 
-    private int strongPowerInto(int x, int y, int z)
+    /** Power from the neighbours; weak power also comes through opaque neighbours that are strongly powered. */
+    private int power(int x, int y, int z, boolean strongOnly)
     {
         int power = 0;
         for (int side = 0; side < 6; side++)
@@ -266,7 +253,11 @@ public class abv
             aqw block = aqw.s[a(n[0], n[1], n[2])];
             if (block != null)
             {
-                power = Math.max(power, block.c(this, n[0], n[1], n[2], side ^ 1));
+                power = Math.max(power, strongOnly ? block.c(this, n[0], n[1], n[2], side ^ 1) : block.b(this, n[0], n[1], n[2], side ^ 1));
+            }
+            if (!strongOnly && u(n[0], n[1], n[2]))
+            {
+                power = Math.max(power, power(n[0], n[1], n[2], true));
             }
         }
         return power;

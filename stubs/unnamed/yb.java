@@ -15,7 +15,7 @@ public class yb
     protected int cw = 64;
     public mr cz;
     public wv creativeTab;
-    private String name;
+    public String name;
 
     public yb(int number)
     {
@@ -25,7 +25,6 @@ public class yb
 
     public yb b(String name) { this.name = name; return this; }
     public yb a(wv tab) { this.creativeTab = tab; return this; }
-    public String a() { return this.name; }
     public int maxStackSize() { return this.cw; }
 
     // ---- hooks ----

@@ -39,7 +39,6 @@ public class Loader
             }
         }
         ModMetadata metadata = new ModMetadata();
-        metadata.modId = mod.modid();
         metadata.name = mod.name();
         metadata.version = mod.version();
         call(instance, Mod.PreInit.class, new FMLPreInitializationEvent(metadata));

@@ -3,7 +3,6 @@ package cpw.mods.fml.common;
 
 public class ModMetadata
 {
-    public String modId;
     public String name;
     public String version;
     public String parent;
