@@ -1,6 +1,7 @@
 package braterel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 import java.util.Map;
 import net.minecraftforge.common.MinecraftForge;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.aaa;
 import unnamed.aqw;
@@ -19,6 +21,12 @@ import unnamed.yb;
 
 public class LoadTest
 {
+    @BeforeClass
+    public static void loadTheMod()
+    {
+        assertNotNull(ModHarness.MOD);
+    }
+
     @Test
     public void preInitFillsTheMetadata()
     {
@@ -32,7 +40,6 @@ public class LoadTest
     @Test
     public void everyBlockIsNamedRegisteredAndNeedsAPickaxeButTheGargoyles()
     {
-        ModHarness.world();
         assertEquals(62, GameRegistry.BLOCKS.size());
         for (Map.Entry<String, aqw> entry : GameRegistry.BLOCKS.entrySet())
         {

@@ -1,21 +1,28 @@
 package braterel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.bls;
 
 public class SoundTest
 {
+    @BeforeClass
+    public static void loadTheMod()
+    {
+        assertNotNull(ModHarness.MOD);
+    }
+
     @Test
     public void bothDoorSoundsAreKnownAfterTheSoundsLoad()
     {
-        ModHarness.world();
         bls sounds = new bls(getClass().getClassLoader());
         sounds.load();
         assertTrue(sounds.sounds.get("BrateRel:mirage.csdoor").getPath().endsWith("assets/braterel/sound/mirage/csdoor.ogg"));
@@ -25,7 +32,6 @@ public class SoundTest
     @Test
     public void aMissingSoundFileIsReported() throws Exception
     {
-        ModHarness.world();
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setErr(new PrintStream(out, true));
