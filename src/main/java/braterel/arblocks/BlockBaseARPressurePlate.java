@@ -49,11 +49,6 @@ public abstract class BlockBaseARPressurePlate extends aqw
 		return false;
 	}
 
-	public boolean b()
-	{
-		return false;
-	}
-
 	public asu b(abv par1World, int par2, int par3, int par4)
 	{
 		return null;

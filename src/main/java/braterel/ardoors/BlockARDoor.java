@@ -45,11 +45,6 @@ public class BlockARDoor extends aqw
 		return false;
 	}
 
-	public boolean b()
-	{
-		return false;
-	}
-
 	/** A thin slab on the facing's side, swung a quarter turn when open. */
 	public asu b(abv par1World, int par2, int par3, int par4)
 	{
