@@ -3,16 +3,13 @@ package unnamed;
 
 public class ajz
 {
-    public static final ajz d = new ajz("wood");
-    public static final ajz e = new ajz("rock");
-    public static final ajz f = new ajz("iron");
-    public static final ajz n = new ajz("cloth");
-    public static final ajz s = new ajz("glass");
+    public static final ajz d = new ajz(); // wood
+    public static final ajz e = new ajz(); // rock
+    public static final ajz f = new ajz(); // iron
+    public static final ajz n = new ajz(); // cloth
+    public static final ajz s = new ajz(); // glass
 
-    public final String name;
-
-    private ajz(String name)
+    private ajz()
     {
-        this.name = name;
     }
 }

@@ -3,13 +3,10 @@ package unnamed;
 
 public class wv
 {
-    public static final wv b = new wv("buildingBlocks");
-    public static final wv d = new wv("redstone");
+    public static final wv b = new wv(); // building blocks
+    public static final wv d = new wv(); // redstone
 
-    public final String name;
-
-    private wv(String name)
+    private wv()
     {
-        this.name = name;
     }
 }

@@ -30,10 +30,4 @@ public class yd
     {
         return false;
     }
-
-    @Override
-    public String toString()
-    {
-        return b + "x" + id + ":" + meta;
-    }
 }
