@@ -321,7 +321,7 @@ public class BrateRel
 	public static final aqw BlockMirageStoneBricksMossy = new BlockMirageStoneBricksMossy(854, ajz.e).c(50.0F).a(aqw.k).c("braterel:BlockMirageStoneBricksMossy").a(wv.b);
 	
 	// The framework injects the running mod object into this field.
-	@Mod.Instance(value = "braterel")
+	@Mod.Instance(value = "Mirage")
 	public static BrateRel instance;
 	
 	// The framework picks the client proxy on a client and CommonProxy on a dedicated server, so
@@ -436,7 +436,7 @@ public class BrateRel
 		
 		LanguageRegistry.addName(BlockARDungeonWall1and3, "AR Dungeon Wall 1 and 3");
 		MinecraftForge.setBlockHarvestLevel(BlockARDungeonWall1and3, "pickaxe", 3);
-		GameRegistry.registerBlock(BlockARDungeonWall1and3, "BlockARDungeonWall2and3");
+		GameRegistry.registerBlock(BlockARDungeonWall1and3, "BlockARDungeonWall1and3");
 		
 		LanguageRegistry.addName(BlockARDungeonLevel4Wall, "AR Dungeon Level 4 Wall");
 		MinecraftForge.setBlockHarvestLevel(BlockARDungeonLevel4Wall, "pickaxe", 3);

@@ -6,10 +6,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import braterel.arblocks.BlockARSapphireAndDungeonWall2;
+import braterel.blocks.BlockMirageClay;
+import braterel.blocks.BlockMirageEmerald;
+import braterel.blocks.BlockMirageGold;
+import braterel.blocks.BlockMirageIron;
+import braterel.blocks.BlockMirageLapis;
+import braterel.blocks.BlockMirageObsidian;
+import braterel.blocks.BlockMirageOreLapis;
+import braterel.blocks.BlockMirageQuartz;
+import braterel.blocks.BlockMirageQuartzChiseled;
+import braterel.blocks.BlockMirageQuartzPillar;
+import braterel.blocks.BlockMirageStone;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import unnamed.abv;
+import unnamed.ajz;
 import unnamed.aqw;
 import unnamed.asd;
 import unnamed.nm;
@@ -19,6 +31,13 @@ import unnamed.yd;
 
 public class BlocksTest
 {
+    /** The mirage blocks that BrateRel doesn't declare, in slots the mod leaves free. */
+    private static final aqw[] UNDECLARED_MIRAGES = {
+        new BlockMirageClay(3010, ajz.e), new BlockMirageEmerald(3011, ajz.e), new BlockMirageGold(3012, ajz.e),
+        new BlockMirageIron(3013, ajz.e), new BlockMirageLapis(3014, ajz.e), new BlockMirageObsidian(3015, ajz.e),
+        new BlockMirageOreLapis(3016, ajz.e), new BlockMirageQuartz(3017, ajz.e), new BlockMirageQuartzChiseled(3018, ajz.e),
+        new BlockMirageQuartzPillar(3019, ajz.e), new BlockMirageStone(3020, ajz.e)};
+
     private final abv world = ModHarness.world();
     private final ue player = new ue(world);
 
@@ -119,6 +138,22 @@ public class BlocksTest
         world.breakBlock(1, 1, 0, false, 0);
         assertEquals(BrateRel.BlockARMirageDungeonWall1.cF, world.drops.get(0).id);
         assertEquals(aqw.y.cF, world.drops.get(1).id);
+    }
+
+    @Test
+    public void eachPlainMirageBlockPlaysTheModsSoundWhenWalkedInto()
+    {
+        world.f(0, 1, 0, BrateRel.BlockMirageDiamond.cF, 0, 3);
+        assertTrue(new nm(world).moveInto(0, 1, 0));
+        assertEquals(Collections.singletonList("BrateRel:mirage.dsdoor"), world.sounds);
+        for (aqw mirage : UNDECLARED_MIRAGES)
+        {
+            world.sounds.clear();
+            world.f(2, 1, 0, mirage.cF, 0, 3);
+            assertTrue(new nm(world).moveInto(2, 1, 0));
+            String sound = mirage instanceof BlockMirageStone ? "BrateRel:mirage.csdoor" : "BrateRel:mirage.dsdoor";
+            assertEquals(mirage.toString(), Collections.singletonList(sound), world.sounds);
+        }
     }
 
     @Test

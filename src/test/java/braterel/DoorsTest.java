@@ -88,6 +88,8 @@ public class DoorsTest
     public void eachDoorItemShowsTheIconOfItsMaterial()
     {
         assertEquals("braterel:ARDungeonDoor2Wood", BrateRel.ARDungeonDoor2Wood.cz.name);
+        assertEquals("braterel:ARDungeonDoorAmethystWood", BrateRel.ARDungeonDoorAmethystWood.cz.name);
+        assertEquals("braterel:ARDungeonDoorSapphireWood", BrateRel.ARDungeonDoorSapphireWood.cz.name);
         assertEquals("braterel:ARMausoleumDoorWood", BrateRel.ARDungeonMausoleumDoorWood.cz.name);
         assertEquals("braterel:ARDungeonLevel4DoorIron", BrateRel.ARDungeonLevel4DoorIron.cz.name);
         assertEquals("braterel:ARAdeptAlcoveDoorWood", BrateRel.ARDungeonAdeptAlcoveDoorWood.cz.name);

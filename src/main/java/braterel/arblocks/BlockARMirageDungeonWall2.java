@@ -1,8 +1,5 @@
 package braterel.arblocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abv;
@@ -37,9 +34,8 @@ public class BlockARMirageDungeonWall2
     }    
     
     /**
-     * This override is present only on the client, so the server keeps the parent's version.
+     * Not an opaque cube, on the server as on the client.
      */
-    @SideOnly(Side.CLIENT)
     public boolean c()
     {
         return false;

@@ -151,7 +151,6 @@ public void a(abv par1World, int i, int j, int k, nm par5Entity)
 par1World.a(i, j, k, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
 }
 
-@SideOnly(Side.CLIENT)
   public boolean c()
 {
 return false;

@@ -1,8 +1,5 @@
 package braterel.arblocks;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import unnamed.abv;
@@ -40,7 +37,6 @@ public class BlockARMirageSapphireWall extends aqw
 		par1World.a(i, j, k, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean c()
 	{
 		return false;

@@ -7,6 +7,7 @@ import unnamed.ajz;
 import unnamed.aqw;
 import unnamed.asu;
 import unnamed.ms;
+import unnamed.nm;
 
 /**
  * This will add the MirageDiamond Block.
@@ -28,10 +29,11 @@ public class BlockMirageDiamond extends aqw {
 		
 	}
 	
-	public void onEntityCollidedWithBlock(abv world, int x, int y, int z)
+	@Override
+	public void a(abv world, int x, int y, int z, nm entity)
     {
         // Adding 0.5F to each coordinate targets the block centre rather than its corner.
-        world.a(x + 0.5F, y + 0.5F, z + 0.5F, "dsdoor", 0.5F, 0.0F, false);
+        world.a(x + 0.5F, y + 0.5F, z + 0.5F, "BrateRel:mirage.dsdoor", 0.5F, 0.0F, false);
     }
 	
 	@Override

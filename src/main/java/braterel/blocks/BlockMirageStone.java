@@ -7,6 +7,7 @@ import unnamed.ajz;
 import unnamed.aqw;
 import unnamed.asu;
 import unnamed.ms;
+import unnamed.nm;
 
 /**
  * This will add the MirageStone Block.
@@ -28,11 +29,12 @@ public class BlockMirageStone extends aqw {
 		
 	}
 	
-	public void onEntityCollidedWithBlock(abv world, int x, int y, int z)
+	@Override
+	public void a(abv world, int x, int y, int z, nm entity)
     {
         // Uses "csdoor" where most sibling blocks use "dsdoor"; the 0.5F offsets target the block
         // centre.
-        world.a(x + 0.5F, y + 0.5F, z + 0.5F, "csdoor", 0.5F, 0.0F, false);
+        world.a(x + 0.5F, y + 0.5F, z + 0.5F, "BrateRel:mirage.csdoor", 0.5F, 0.0F, false);
     }
 	
 	@Override
