@@ -20,10 +20,10 @@ public class ItemARCamoDungeonDoor0 extends yb
 {
 	private ajz doorMaterial;
 	
-	public ItemARCamoDungeonDoor0(int par1, ajz par2)
+	public ItemARCamoDungeonDoor0(int par1, ajz par2Material)
 	{
 		super(par1);
-		this.doorMaterial = par2;
+		this.doorMaterial = par2Material;
 		this.cw = 1;
 		this.a(wv.d);
 	}
@@ -83,8 +83,8 @@ public class ItemARCamoDungeonDoor0 extends yb
 			{
 				// The & 3 keeps the orientation in 0..3, whatever the sign of A. For example, A =
 				// 0 gives (180 * 4 / 360) - 0.5 = 1.5 before lr.c is applied.
-				int i1 = lr.c((double)((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
-				placeDoorBlock(par3World, par4, par5, par6, i1, block);
+				int direction = lr.c((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
+				placeDoorBlock(par3World, par4, par5, par6, direction, block);
 				// Exactly one item is used, and only after the door has been placed.
 				--par1ItemStack.b;
 				return true;
@@ -97,56 +97,56 @@ public class ItemARCamoDungeonDoor0 extends yb
 	 */
 	public static void placeDoorBlock(abv par0World, int par1, int par2, int par3, int par4, aqw par5Block)
 	{
-		// b0 and b1 are a unit step along one axis picked by par4: 0 gives b1 = 1, 1 gives b0 =
-		// -1, 2 gives b1 = -1, 3 gives b0 = 1. Any other par4 leaves both at 0, so both sides are
-		// the door's own column.
-		byte b0 = 0;
-		byte b1 = 0;
+		// offsetX and offsetZ are a unit step along one axis picked by par4: 0 gives offsetZ = 1,
+		// 1 gives offsetX = -1, 2 gives offsetZ = -1, 3 gives offsetX = 1. Any other par4 leaves
+		// both at 0, so both sides are the door's own column.
+		byte offsetX = 0;
+		byte offsetZ = 0;
 
 		if (par4 == 0)
 		{
-			b1 = 1;
+			offsetZ = 1;
 		}
 
 		if (par4 == 1)
 		{
-			b0 = -1;
+			offsetX = -1;
 		}
 
 		if (par4 == 2)
 		{
-			b1 = -1;
+			offsetZ = -1;
 		}
 
 		if (par4 == 3)
 		{
-			b0 = 1;
+			offsetX = 1;
 		}
 
-		// j1 and k1 each count 0..2 positions where u is true, over both door heights, on the
-		// minus and plus sides.
-		int j1 = (par0World.u(par1 - b0, par2, par3 - b1) ? 1 : 0) + (par0World.u(par1 - b0, par2 + 1, par3 - b1) ? 1 : 0);
-		int k1 = (par0World.u(par1 + b0, par2, par3 + b1) ? 1 : 0) + (par0World.u(par1 + b0, par2 + 1, par3 + b1) ? 1 : 0);
-		boolean flag = par0World.a(par1 - b0, par2, par3 - b1) == par5Block.cF || par0World.a(par1 - b0, par2 + 1, par3 - b1) == par5Block.cF;
-		boolean flag1 = par0World.a(par1 + b0, par2, par3 + b1) == par5Block.cF || par0World.a(par1 + b0, par2 + 1, par3 + b1) == par5Block.cF;
-		boolean flag2 = false;
+		// solidBlocksLeft and solidBlocksRight each count 0..2 positions where u is true, over both
+		// door heights, on the minus and plus sides.
+		int solidBlocksLeft = (par0World.u(par1 - offsetX, par2, par3 - offsetZ) ? 1 : 0) + (par0World.u(par1 - offsetX, par2 + 1, par3 - offsetZ) ? 1 : 0);
+		int solidBlocksRight = (par0World.u(par1 + offsetX, par2, par3 + offsetZ) ? 1 : 0) + (par0World.u(par1 + offsetX, par2 + 1, par3 + offsetZ) ? 1 : 0);
+		boolean doorOnLeft = par0World.a(par1 - offsetX, par2, par3 - offsetZ) == par5Block.cF || par0World.a(par1 - offsetX, par2 + 1, par3 - offsetZ) == par5Block.cF;
+		boolean doorOnRight = par0World.a(par1 + offsetX, par2, par3 + offsetZ) == par5Block.cF || par0World.a(par1 + offsetX, par2 + 1, par3 + offsetZ) == par5Block.cF;
+		boolean mirrored = false;
 
-		// A matching door on the minus side only sets flag2 first; otherwise the k1 > j1 count
-		// decides.
-		if (flag && !flag1)
+		// A matching door on the minus side only sets mirrored first; otherwise the
+		// solidBlocksRight > solidBlocksLeft count decides.
+		if (doorOnLeft && !doorOnRight)
 		{
-			flag2 = true;
+			mirrored = true;
 		}
-		else if (k1 > j1)
+		else if (solidBlocksRight > solidBlocksLeft)
 		{
-			flag2 = true;
+			mirrored = true;
 		}
 
 		// The bottom half stores the orientation par4 as its metadata.
 		par0World.f(par1, par2, par3, par5Block.cF, par4, 2);
-		// The top half stores 8 with flag2 in bit 0, so its value is 8 or 9 and never overlaps the
-		// 0..3 range of the bottom half.
-		par0World.f(par1, par2 + 1, par3, par5Block.cF, 8 | (flag2 ? 1 : 0), 2);
+		// The top half stores 8 with mirrored in bit 0, so its value is 8 or 9 and never overlaps
+		// the 0..3 range of the bottom half.
+		par0World.f(par1, par2 + 1, par3, par5Block.cF, 8 | (mirrored ? 1 : 0), 2);
 		// These calls run only after both halves are written, so each half is handled with its
 		// partner already in place.
 		par0World.f(par1, par2, par3, par5Block.cF);

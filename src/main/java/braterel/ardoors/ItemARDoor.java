@@ -52,7 +52,7 @@ public class ItemARDoor extends yb
 			return false;
 		}
 
-		int direction = lr.c((double)((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int direction = lr.c((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		ItemARCamoCityDoor.placeDoorBlock(par3World, par4, par5, par6, direction, block);
 		--par1ItemStack.b;
 		return true;

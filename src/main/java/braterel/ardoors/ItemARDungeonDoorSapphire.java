@@ -79,7 +79,7 @@ public class ItemARDungeonDoorSapphire extends yb
                 else
                 {
                     // Player's facing, rounded to one of the four directions
-                    int direction = lr.c((double)((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                    int direction = lr.c((par2EntityPlayer.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                     placeDoorBlock(par3World, par4, par5, par6, direction, block);
                     // Uses up one item only after a successful placement.
                     --par1ItemStack.b;
