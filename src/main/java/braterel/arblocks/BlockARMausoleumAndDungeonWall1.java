@@ -38,37 +38,37 @@ public class BlockARMausoleumAndDungeonWall1 extends aqw
 	{
 		if (!world.I) 
 		{
-			int id1 = world.a(x, y, z - 1);
-			int id2 = world.a(x, y, z + 1);
-			int id3 = world.a(x - 1, y, z);
-			int id4 = world.a(x + 1, y, z);
+			int northId = world.a(x, y, z - 1);
+			int southId = world.a(x, y, z + 1);
+			int westId = world.a(x - 1, y, z);
+			int eastId = world.a(x + 1, y, z);
 
 			// The default when no single neighbour on an axis matches. The x-axis checks come
 			// last, so they override the z-axis ones.
-			byte b0 = 3;
+			byte direction = 3;
 
-			if (aqw.t[id1] && !aqw.t[id2]) 
+			if (aqw.t[northId] && !aqw.t[southId]) 
 			{
-				b0 = 3;
+				direction = 3;
 			}
 
-			if (aqw.t[id2] && !aqw.t[id1]) 
+			if (aqw.t[southId] && !aqw.t[northId]) 
 			{
-				b0 = 2;
+				direction = 2;
 			}
 
-			if (aqw.t[id3] && !aqw.t[id4]) 
+			if (aqw.t[westId] && !aqw.t[eastId]) 
 			{
-				b0 = 5;
+				direction = 5;
 			}
 
-			if (aqw.t[id4] && !aqw.t[id3]) 
+			if (aqw.t[eastId] && !aqw.t[westId]) 
 			{
-				b0 = 4;
+				direction = 4;
 			}
 
 			// Runs only when world.I is false, and leaves a value of 2 to 5.
-			world.b(x, y, z, b0, 2);
+			world.b(x, y, z, direction, 2);
 		}
 	}
 	
@@ -91,7 +91,7 @@ public class BlockARMausoleumAndDungeonWall1 extends aqw
 	public void onBlockPlacedBy(abv world, int x, int y, int z, of entityLiving, yd itemStack)
 	{
 		// & 3 maps any int into 0 to 3. For example, A = 270 gives 3.0 + 0.5 = 3.5 before lr.c.
-		int rotation = lr.c((double)(entityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = lr.c(entityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (rotation == 0)
 		{

@@ -105,7 +105,7 @@ extends aqw
 		// The "& 3" keeps rotation in 0..3 even for negative or over-360 yaw. For example, A = 90
 		// gives 90*4/360 + 0.5 = 1.5, then lr.c, then & 3. With lr.c rounding down, that is 1,
 		// which stores metadata 5.
-		int rotation = lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
         // The four rotation values map to metadata 2, 5, 3 and 4, the same side numbers that
         // a(int, int) compares against to pick the Front face.

@@ -57,37 +57,37 @@ private void setDefaultDirection(abv world, int x, int y, int z)
 // was.
 if (!world.I)
 {
-final int l = world.a(x, y, z - 1);
-final int i1 = world.a(x, y, z + 1);
-final int j1 = world.a(x - 1, y, z);
-final int k1 = world.a(x + 1, y, z);
+final int northId = world.a(x, y, z - 1);
+final int southId = world.a(x, y, z + 1);
+final int westId = world.a(x - 1, y, z);
+final int eastId = world.a(x + 1, y, z);
 // This default of 3 is kept when no check below matches, for example when all four neighbours give
 // the same aqw.t result.
-byte b0 = 3;
+byte direction = 3;
 
-if (aqw.t[l] && !aqw.t[i1])
+if (aqw.t[northId] && !aqw.t[southId])
 {
-b0 = 3;
+direction = 3;
 }
 
-if (aqw.t[i1] && !aqw.t[l])
+if (aqw.t[southId] && !aqw.t[northId])
 {
-b0 = 2;
+direction = 2;
 }
 
 // The later checks override the earlier ones, so an x-axis match (5 or 4) wins over a z-axis match
 // (3 or 2).
-if (aqw.t[j1] && !aqw.t[k1])
+if (aqw.t[westId] && !aqw.t[eastId])
 {
-b0 = 5;
+direction = 5;
 }
 
-if (aqw.t[k1] && !aqw.t[j1])
+if (aqw.t[eastId] && !aqw.t[westId])
 {
-b0 = 4;
+direction = 4;
 }
 
-world.b(x, y, z, b0, 2);
+world.b(x, y, z, direction, 2);
 }
 }
 
@@ -121,26 +121,26 @@ public void onBlockPlacedBy(abv world, int x, int y, int z, of placer, yd stack)
 {
 // The mask with 3 keeps the result in 0..3 even for negative values. For example, 90 * 4 / 360 +
 // 0.5 = 1.5, and its integer part 1 gives metadata 5. An input of -1 & 3 gives 3.
-final int l = lr.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
+final int rotation = lr.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
 
 // Each quarter maps to one side-face metadata (2, 5, 3 or 4), which is the face the texture method
 // shows as Front.
-if (l == 0)
+if (rotation == 0)
 {
 world.b(x, y, z, 2, 2);
 }
 
-if (l == 1)
+if (rotation == 1)
 {
 world.b(x, y, z, 5, 2);
 }
 
-if (l == 2)
+if (rotation == 2)
 {
 world.b(x, y, z, 3, 2);
 }
 
-if (l == 3)
+if (rotation == 3)
 {
 world.b(x, y, z, 4, 2);
 }
@@ -153,11 +153,11 @@ if (stack.u())
 /**
  * Plays the mirage door sound when an entity touches the block.
  */
-public void a(abv par1World, int i, int j, int k, nm par5Entity)
+public void a(abv par1World, int x, int y, int z, nm par5Entity)
 {   
 
 // The sound plays at volume 0.3 and pitch 1.0 on every touch, with no cooldown.
-par1World.a(i, j, k, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
+par1World.a(x, y, z, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
 }
 
   public boolean c()

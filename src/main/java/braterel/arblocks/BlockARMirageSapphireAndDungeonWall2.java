@@ -52,35 +52,35 @@ private void setDefaultDirection(abv world, int x, int y, int z)
 {
 if (!world.I)
 {
-final int l = world.a(x, y, z - 1);
-final int i1 = world.a(x, y, z + 1);
-final int j1 = world.a(x - 1, y, z);
-final int k1 = world.a(x + 1, y, z);
+final int northId = world.a(x, y, z - 1);
+final int southId = world.a(x, y, z + 1);
+final int westId = world.a(x - 1, y, z);
+final int eastId = world.a(x + 1, y, z);
 // This fallback of 3 is used when no neighbour check below matches.
-byte b0 = 3;
+byte direction = 3;
 
-if (aqw.t[l] && !aqw.t[i1])
+if (aqw.t[northId] && !aqw.t[southId])
 {
-b0 = 3;
+direction = 3;
 }
 
-if (aqw.t[i1] && !aqw.t[l])
+if (aqw.t[southId] && !aqw.t[northId])
 {
-b0 = 2;
+direction = 2;
 }
 
 // The x-axis results override the z-axis ones because they are checked later.
-if (aqw.t[j1] && !aqw.t[k1])
+if (aqw.t[westId] && !aqw.t[eastId])
 {
-b0 = 5;
+direction = 5;
 }
 
-if (aqw.t[k1] && !aqw.t[j1])
+if (aqw.t[eastId] && !aqw.t[westId])
 {
-b0 = 4;
+direction = 4;
 }
 
-world.b(x, y, z, b0, 2);
+world.b(x, y, z, direction, 2);
 }
 }
 
@@ -113,25 +113,25 @@ public void onBlockPlacedBy(abv world, int x, int y, int z, of placer, yd stack)
 {
 // The mask with 3 keeps the result in 0..3 even for negatives. For example, 0 + 0.5 gives 0, which
 // sets metadata 2.
-final int l = lr.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
+final int rotation = lr.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
 
 // Each quarter sets one of the face metadata values 2, 5, 3 or 4.
-if (l == 0)
+if (rotation == 0)
 {
 world.b(x, y, z, 2, 2);
 }
 
-if (l == 1)
+if (rotation == 1)
 {
 world.b(x, y, z, 5, 2);
 }
 
-if (l == 2)
+if (rotation == 2)
 {
 world.b(x, y, z, 3, 2);
 }
 
-if (l == 3)
+if (rotation == 3)
 {
 world.b(x, y, z, 4, 2);
 }
@@ -144,11 +144,11 @@ if (stack.u())
 /**
  * Plays the mirage door sound when an entity touches the block.
  */
-public void a(abv par1World, int i, int j, int k, nm par5Entity)
+public void a(abv par1World, int x, int y, int z, nm par5Entity)
 {   
 
 // Every touch plays the sound at volume 0.3 and pitch 1.0.
-par1World.a(i, j, k, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
+par1World.a(x, y, z, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
 }
 
   public boolean c()

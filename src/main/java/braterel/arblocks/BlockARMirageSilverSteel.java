@@ -29,11 +29,11 @@ this.cW = par1IconRegister.a("braterel:BlockARSilverSteel");
 /**
  * Plays the mirage door sound when an entity touches the block.
  */
-public void a(abv par1World, int i, int j, int k, nm par5Entity)
+public void a(abv par1World, int x, int y, int z, nm par5Entity)
 {   
 
 // Every touch plays the sound at volume 0.3 and pitch 1.0.
-par1World.a(i, j, k, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
+par1World.a(x, y, z, "BrateRel:mirage.dsdoor", 0.3F, 1.0F);
 }
 
  public boolean c()

@@ -26,12 +26,12 @@ this.cW = par1IconRegister.a("braterel:BlockARWoodRedOak");
 /**
  * Plays the mirage door sound when an entity touches the block.
  */
-public void a(abv par1World, int i, int j, int k, nm par5Entity)
+public void a(abv par1World, int x, int y, int z, nm par5Entity)
 {   
  
 // This block plays a different sound resource from the stone and metal walls, at the same volume
 // and pitch.
-par1World.a(i, j, k, "BrateRel:mirage.csdoor", 0.3F, 1.0F);
+par1World.a(x, y, z, "BrateRel:mirage.csdoor", 0.3F, 1.0F);
 }
 
   public boolean c()
