@@ -41,7 +41,7 @@ public class BlockARCamoDungeonFloorPressurePlate extends BlockBaseARPressurePla
 		
 		if (triggerMobType == apu.a)
 		{
-			list = par1World.b((nm)null, this.getSensitiveAABB(par2, par3, par4));
+			list = par1World.b(null, this.getSensitiveAABB(par2, par3, par4));
 		}
 		
 		if (triggerMobType == apu.b)

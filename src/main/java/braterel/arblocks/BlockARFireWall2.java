@@ -45,40 +45,40 @@ public class BlockARFireWall2 extends aqw
 	{
 		if (!world.I) 
 		{
-			int id1 = world.a(x, y, z - 1);
-			int id2 = world.a(x, y, z + 1);
-			int id3 = world.a(x - 1, y, z);
-			int id4 = world.a(x + 1, y, z);
+			int northId = world.a(x, y, z - 1);
+			int southId = world.a(x, y, z + 1);
+			int westId = world.a(x - 1, y, z);
+			int eastId = world.a(x + 1, y, z);
 
 			// Stays 3 when no check below matches, including when all four neighbours match or
 			// none do.
-			byte b0 = 3;
+			byte direction = 3;
 
-			if (aqw.t[id1] && !aqw.t[id2]) 
+			if (aqw.t[northId] && !aqw.t[southId]) 
 			{
-				b0 = 3;
+				direction = 3;
 			}
 
-			if (aqw.t[id2] && !aqw.t[id1]) 
+			if (aqw.t[southId] && !aqw.t[northId]) 
 			{
-				b0 = 2;
+				direction = 2;
 			}
 
 			// The x-axis checks run after the z-axis ones, so when both axes qualify, the x-axis
 			// result (5 or 4) wins.
-			if (aqw.t[id3] && !aqw.t[id4]) 
+			if (aqw.t[westId] && !aqw.t[eastId]) 
 			{
-				b0 = 5;
+				direction = 5;
 			}
 
-			if (aqw.t[id4] && !aqw.t[id3]) 
+			if (aqw.t[eastId] && !aqw.t[westId]) 
 			{
-				b0 = 4;
+				direction = 4;
 			}
 
 			// Written only when world.I is false. The value must be one of 2 to 5 for a(int, int)
 			// to find a Front face.
-			world.b(x, y, z, b0, 2);
+			world.b(x, y, z, direction, 2);
 		}
 	}
 	
@@ -103,24 +103,24 @@ public class BlockARFireWall2 extends aqw
 	{
 		world.h(x, y, z);
 
-		float f = (float)x + 0.5F;
+		float centreX = x + 0.5F;
 		// Height is random within the lowest 6/16 of the block, from y to y + 0.375.
-		float f1 = (float)y + 0.0F + random.nextFloat() * 6.0F / 16.0F;
-		float f2 = (float)z + 0.5F;
+		float particleY = y + 0.0F + random.nextFloat() * 6.0F / 16.0F;
+		float centreZ = z + 0.5F;
 		// The centre is at +0.5, so an offset of 0.52 places each particle 0.02 outside a face
 		// rather than inside the block.
-		float f3 = 0.52F;
+		float offset = 0.52F;
 		// Spreads particles from -0.3 to +0.3 along the face they sit beside.
-		float f4 = random.nextFloat() * 0.6F - 0.3F;
+		float spread = random.nextFloat() * 0.6F - 0.3F;
 
-		world.a("smoke", (double)(f - f3), (double)f1, (double)(f2 + f4), 0.0D, 0.0D, 0.0D);
-		world.a("flame", (double)(f - f3), (double)f1, (double)(f2 + f4), 0.0D, 0.0D, 0.0D);
-		world.a("smoke", (double)(f + f3), (double)f1, (double)(f2 + f4), 0.0D, 0.0D, 0.0D);
-		world.a("flame", (double)(f + f3), (double)f1, (double)(f2 + f4), 0.0D, 0.0D, 0.0D);
-		world.a("smoke", (double)(f + f4), (double)f1, (double)(f2 - f3), 0.0D, 0.0D, 0.0D);
-		world.a("flame", (double)(f + f4), (double)f1, (double)(f2 - f3), 0.0D, 0.0D, 0.0D);
-		world.a("smoke", (double)(f + f4), (double)f1, (double)(f2 + f3), 0.0D, 0.0D, 0.0D);
-		world.a("flame", (double)(f + f4), (double)f1, (double)(f2 + f3), 0.0D, 0.0D, 0.0D);
+		world.a("smoke", centreX - offset, particleY, centreZ + spread, 0.0D, 0.0D, 0.0D);
+		world.a("flame", centreX - offset, particleY, centreZ + spread, 0.0D, 0.0D, 0.0D);
+		world.a("smoke", centreX + offset, particleY, centreZ + spread, 0.0D, 0.0D, 0.0D);
+		world.a("flame", centreX + offset, particleY, centreZ + spread, 0.0D, 0.0D, 0.0D);
+		world.a("smoke", centreX + spread, particleY, centreZ - offset, 0.0D, 0.0D, 0.0D);
+		world.a("flame", centreX + spread, particleY, centreZ - offset, 0.0D, 0.0D, 0.0D);
+		world.a("smoke", centreX + spread, particleY, centreZ + offset, 0.0D, 0.0D, 0.0D);
+		world.a("flame", centreX + spread, particleY, centreZ + offset, 0.0D, 0.0D, 0.0D);
 	}
 	
 	public asm createNewTileEntity(abv world)
@@ -132,7 +132,7 @@ public class BlockARFireWall2 extends aqw
 	{
 		// For example, A = 90 gives 90 * 4 / 360 + 0.5 = 1.5 before lr.c. The & 3 keeps the low
 		// two bits, so any int, negative ones included, lands in 0 to 3.
-		int rotation = lr.c((double)(entityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = lr.c(entityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
 		// The four results map to stored values 2, 5, 3 and 4. These are the same values
 		// setDefaultDirection uses.

@@ -109,7 +109,7 @@ extends aqw
 		// The "& 3" keeps rotation in 0..3 for any yaw sign or size. For example, A = 180 gives
 		// 180*4/360 + 0.5 = 2.5, then lr.c, then & 3. With lr.c rounding down, that is 2, which
 		// stores metadata 3.
-		int rotation = lr.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = lr.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
         // The rotation values 0 to 3 map to metadata 2, 5, 3 and 4, the side numbers that a(int,
         // int) matches to show Front.
@@ -144,7 +144,7 @@ extends aqw
     {
         // This plays "dsdoor" at the block centre, offset by 0.5 on each axis, with volume 0.5 and
         // pitch 0.0. Its sound name has no domain, unlike the "BrateRel:" one above.
-        par1World.a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), "dsdoor", 0.5F, 0.0F, false);
+        par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "dsdoor", 0.5F, 0.0F, false);
     }
     
     public boolean c()

@@ -57,11 +57,11 @@ public class BlockARDoor extends aqw
 			side = (side + ((par1World.h(par2, lower + 1, par4) & 1) != 0 ? 3 : 1)) & 3;
 		}
 
-		float f = 0.1875F;
-		if (side == 0) this.a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
-		if (side == 1) this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
-		if (side == 2) this.a(1.0F - f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		if (side == 3) this.a(0.0F, 0.0F, 1.0F - f, 1.0F, 1.0F, 1.0F);
+		float thickness = 0.1875F;
+		if (side == 0) this.a(0.0F, 0.0F, 0.0F, thickness, 1.0F, 1.0F);
+		if (side == 1) this.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, thickness);
+		if (side == 2) this.a(1.0F - thickness, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		if (side == 3) this.a(0.0F, 0.0F, 1.0F - thickness, 1.0F, 1.0F, 1.0F);
 		return super.b(par1World, par2, par3, par4);
 	}
 
